@@ -13,8 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class u5b89u5168u7684u6b66u5668SwordItem extends SwordItem {
 
 	/**
-	 * m_6631_ is 54186f here, half of the axe's 108374f. The other tier values are the same as in
-	 * the other tools.
+	 * m_6631_ is 54186f here. The other tier values are the same as in the other tools.
 	 */
 	public u5b89u5168u7684u6b66u5668SwordItem() {
 		super(new Tier() {
